@@ -271,7 +271,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
             if (!isInstall && (new File(destFile)).exists()) {
                 //Skip this file.
                 String[] progressParams = new String[2];
-                progressParams[0] = filename;
+                progressParams[0] = jarFileLoc;
                 progressParams[1] = destFile;
                 OiiolTextLogger.appendText(MessageFormat.format(OiActionJarRes.getString("S_SKIPPING_FILE_EXTRACTION"),
                                                                 progressParams), OiiolTextLogger.LOG_BASIC);
@@ -300,7 +300,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
             {
               progMon.setStatus(MessageFormat.format(OiActionJarRes.getString("S_PROGRESS_EXTRACTING_FILE_runtime"),
                                                      new String[] {OiixPathOps.getFileName(OiixPathOps.getStandardForm(filename)),
-                                                                   destFile}));
+                                                                   jarFileLoc}));
             }
             copyFileFromJar(zis, destFile, processRemoteNodes,
                             setPermission, setOwner, setGroup, mtime, progMon);
