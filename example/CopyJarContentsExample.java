@@ -37,7 +37,7 @@ public class CopyJarContentsExample
       }
       String[] names = {"JarLoc", "DestDir", "permissions", "owner", "group"};
       Vector inputs = new Vector();
-      for (int i = 1; i < args.length && !args[0].equals("deinstall"); i++)
+      for (int i = 1; i < args.length && i <= names.length && !args[0].equals("deinstall"); i++)
          inputs.addElement(new OiilActionInputElement(names[i - 1], args[i]));
 
       OiicPullSession session = new OiicPullSession();
