@@ -72,14 +72,10 @@ public class CopyJarContentsExample
             ((OiilAction)action).deinstallAction(inputs, files);
          }
       }
-      catch (OiilActionException e)
+      catch (OiilActionException | OiilDeinstallException e)
       {
-         System.err.println(e.getDescription());
-         System.exit(1);
-      }
-      catch (OiilDeinstallException e)
-      {
-         System.err.println(e.getDescription());
+         // the message carries the description
+         System.err.println(e.getMessage());
          System.exit(1);
       }
       for (Object out : outputs)
