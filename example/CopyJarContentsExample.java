@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
@@ -29,7 +30,8 @@ public class CopyJarContentsExample
 {
    public static void main(String[] args)
    {
-      if (args.length < 2 || (!args[0].equals("deinstall") && args.length < 3))
+      if (args.length < 2 || (!args[0].equals("deinstall") && args.length < 3)
+          || !Arrays.asList("describe", "install", "clone", "deinstall").contains(args[0]))
       {
          System.err.println("usage: describe|install|clone JarLoc DestDir [permissions [owner [group]]]"
                             + " | deinstall file...");
