@@ -279,6 +279,10 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
             }
             try
             {
+              // An entry may name no file outside the destination directory.
+              if (!new File(destFile).getAbsoluteFile().toPath().normalize().startsWith(
+                     new File(outputDir).getAbsoluteFile().toPath().normalize()))
+                throw new IOException(destFile);
               createDirForDest(destFile, setOwner, setGroup, processRemoteNodes);
             }
             catch (IOException ioe)

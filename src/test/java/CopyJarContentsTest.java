@@ -266,6 +266,14 @@ public class CopyJarContentsTest
       e = assertThrows(OiilActionException.class, () -> action.installAction(inputs(jar.getPath(), dest.getPath()), new Vector()));
       assertEquals("IOException2", e.getName());
 
+      File outside = tmp.newFile("outside.jar");
+      ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(outside));
+      zos.putNextEntry(new ZipEntry("../escaped.txt"));
+      zos.close();
+      e = assertThrows(OiilActionException.class, () -> action.installAction(inputs(outside.getPath(), dest.getPath()), new Vector()));
+      assertEquals("IOException6", e.getName());
+      assertFalse(new File(tmp.getRoot(), "escaped.txt").exists());
+
       File broken = tmp.newFile("broken.jar");
       Files.write(broken.toPath(), Arrays.copyOf(Files.readAllBytes(jar.toPath()), 40));
       e = assertThrows(OiilActionException.class, () -> action.installAction(inputs(broken.getPath(), dest.getPath()), new Vector()));
