@@ -485,19 +485,19 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
 	debug("In deleteFile for "+destFile+" ,directory that existed was " + rootFile);
 	while( path != null && ! path.equals(rootFile))
 	{
-		File h = new File(path);
+		File dir = new File(path);
 
-		String[] s = h.list();
-		if(s == null || s.length == 0)
+		String[] entries = dir.list();
+		if(entries == null || entries.length == 0)
 		{
 			debug("Removing directory "+path);
-		if(h.delete()){
+		if(dir.delete()){
             if (remoteNodesFound) {
                 OiipgClusterLogger.logRmdirCommands(path);
             }
 			debug("directory deleted"+path);
         }
-			path = h.getParent();
+			path = dir.getParent();
 		}
 		else
 			break;
@@ -517,12 +517,12 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
         String location = OiixPathOps.getParentDir(stdName);
         String filename = OiixPathOps.getFileName(stdName);
 
-        OiiofFileLoader m_fileLoader = OiiofFileLoaderFactory.createFileLoader(location,
+        OiiofFileLoader fileLoader = OiiofFileLoaderFactory.createFileLoader(location,
           System.getProperty("oracle.installer.scratchPath"));
         String localCopy = "";
 
         try {
-          localCopy = m_fileLoader.getLocalCopy(filename);
+          localCopy = fileLoader.getLocalCopy(filename);
         } catch (OiifbCancelException oifbcex)
         {
           // change the cancel exception to IO exception because there is no Cancel exception on the stack for this method
@@ -551,13 +551,13 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
 	return;
 	}
 
-    public void undoDeinstallAction (Vector actionParams, Vector otuputs,
+    public void undoDeinstallAction (Vector actionParams, Vector outputs,
 	Vector commitInputs, Vector state) throws OiilUndoException
 	{
 	return;
 	}
 
-    public void commitInstallAction (Vector actionParams, Vector outptus,
+    public void commitInstallAction (Vector actionParams, Vector outputs,
 	Vector state, Vector commitInputs) throws OiilCommitException
 	{
 	return;
