@@ -116,9 +116,9 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
       String[] formalParams = new String[2];
       String[] valueParams = new String[2];
 
-      formalParams[0] = new String("%1%");
+      formalParams[0] = "%1%";
       valueParams[0] = new String((String)retItem(actionParams,"JarLoc"));
-      formalParams[1] = new String("%2%");
+      formalParams[1] = "%2%";
       valueParams[1] = new String((String)retItem(actionParams,"DestDir"));
 
       return OiixInstantiateString.processString(OiActionJarRes.getString("copyJarContents_desc"),formalParams,valueParams);
@@ -189,8 +189,8 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
      	if ((jarFileLoc == null) || jarFileLoc.trim().equals("") ||
          (outputDir == null) || outputDir.trim().equals(""))
      	{
-	     	String nullInputErrName = new String("NullInputException_name");
-	     	String nullInputErrDesc = new String(OiActionJarRes.getString("NullInputException_desc"));
+	     	String nullInputErrName = "NullInputException_name";
+	     	String nullInputErrDesc = OiActionJarRes.getString("NullInputException_desc");
 	     	throw new OiilActionException(nullInputErrName,nullInputErrDesc,
 			  1);
 
@@ -289,8 +289,8 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
             {
               String[] params=new String[1];
               String[] values=new String[1];
-              params[0]=new String("%1%");
-              values[0]=new String(destFile);
+              params[0]="%1%";
+              values[0]=destFile;
               String excpName = "IOException6";
               String excpDesc = OiixInstantiateString.processString(OiActionJarRes.getString("IOException6_desc"),params,values);
               throw new OiilActionException(excpName, excpDesc, 1);
@@ -321,8 +321,8 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
         int confidence=2;
 	     String[] params=new String[1];
         String[] values=new String[1];
-        params[0]=new String("%1%");
-        values[0]=new String(jarFileLoc);
+        params[0]="%1%";
+        values[0]=jarFileLoc;
         String excpName = "FileNotFoundException";
         String excpDesc = OiixInstantiateString.processString(OiActionJarRes.getString("FileNotFoundException_desc"),params,values);
 
@@ -333,8 +333,8 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
         int confidence=2;
     	  String[] params=new String[1];
         String[] values=new String[1];
-        params[0]=new String("%1%");
-        values[0]=new String(jarFileLoc);
+        params[0]="%1%";
+        values[0]=jarFileLoc;
         String excpName="IOException3";
         String excpDesc = OiixInstantiateString.processString(OiActionJarRes.getString("IOException3_desc"),params,values);
 
@@ -423,7 +423,6 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
 	  // instances.
 
 	  Object actionInputEl1 = null;
-	  Object actionInputEl2 = null;
 
 	  if (actionInputEl instanceof Vector)
 	  {
@@ -433,8 +432,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
 	 	actionInputEl1 = actionInputEl;
 
 	  if (actionInputEl1 instanceof OiilActionInputElement) {
-		actionInputEl2 = actionInputEl1;
-		actionInputEl1 = ((OiilActionInputElement)actionInputEl2).getObject();
+		actionInputEl1 = ((OiilActionInputElement)actionInputEl1).getObject();
 	  }
 
       String destFile = (String) actionInputEl1;
@@ -450,8 +448,8 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
             int confidence=2;
 		    String[] params=new String[1];
             String[] values=new String[1];
-            params[0]=new String("%1%");
-            values[0]=new String(destFile);
+            params[0]="%1%";
+            values[0]=destFile;
 			String excpName = "FileDeleteException";
             String excpDesc = OiixInstantiateString.processString(OiActionJarRes.getString("FileDeleteException_desc"),params,values);
             throw new OiilDeinstallException(excpName,excpDesc,confidence);
@@ -526,8 +524,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
         } catch (OiifbCancelException oifbcex)
         {
           // change the cancel exception to IO exception because there is no Cancel exception on the stack for this method
-          IOException e = new IOException(oifbcex.getMessage());
-          throw e;
+          throw new IOException(oifbcex.getMessage());
         }
 
         return localCopy;
