@@ -6,8 +6,6 @@ import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
 import oracle.sysman.oii.oiii.OiiiCompIdOhPair;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
-import oracle.sysman.oii.oiil.OiilAction;
-import oracle.sysman.oii.oiil.OiilActionCloneCapable;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilDeinstallException;
@@ -61,17 +59,17 @@ public class CopyJarContentsExample
       try
       {
          if (args[0].equals("describe"))
-            System.out.println(((OiilAction)action).getDescription(inputs));
+            System.out.println(action.getDescription(inputs));
          else if (args[0].equals("install"))
-            ((OiilAction)action).installAction(inputs, outputs);
+            action.installAction(inputs, outputs);
          else if (args[0].equals("clone"))
-            ((OiilActionCloneCapable)action).cloneAction(inputs, outputs);
+            action.cloneAction(inputs, outputs);
          else
          {
             Vector files = new Vector();
             for (int i = 1; i < args.length; i++)
                files.addElement(new OiilActionInputElement("destination", args[i]));
-            ((OiilAction)action).deinstallAction(inputs, files);
+            action.deinstallAction(inputs, files);
          }
       }
       catch (OiilActionException | OiilDeinstallException e)
