@@ -107,7 +107,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
    * This method sets convenient information about the action that will be
    * instantiated and used through the class <code>OiilActionLoader</code>.
    *
-   * @return String representing the convinient information about this action
+   * @return String representing the convenient information about this action
    *
    */
 
@@ -607,7 +607,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
     *
     *@param inputVector the vector of OiilActionInputElements.
     *@param name The name of the OiilActionInputElement which wraps
-    *			the Object to be retreived.
+    *			the Object to be retrieved.
     *
     *@return Object from the vector, or null if not found
     */
@@ -617,7 +617,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
     }
 
     /*
-     * This method creates the directory structure my making all the directories in
+     * This method creates the directory structure by making all the directories in
      * the path leading up to the final file location. It does not do anything to the
      * last component of path passed to it. It assumes that the last component is a file
      * name and therefore should not be made.
@@ -647,7 +647,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
 
       try
       {
-        // Get the parent of the destination and call the OiIx API to make the directory
+        // Get the parent of the destination and call the Oiix API to make the directory
         // structure at once. This is enough to handle all intermediate directories.
         // Note that destination is a path name including the file name.
         // We should not be making the whole path.
