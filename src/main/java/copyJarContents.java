@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Path;
 import java.text.MessageFormat;
 import java.util.Vector;
 import java.util.zip.ZipEntry;
@@ -251,6 +252,8 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
          // Get the component installation from input
 	  OiisCompInstallation compInst = (OiisCompInstallation)retItem(actionParams, "compInstallation");
 
+        // An entry may name no file outside the destination directory.
+        Path destRoot = new File(outputDir).getAbsoluteFile().toPath().normalize();
         ZipEntry ze=null;
         while ((ze=zis.getNextEntry())!=null)
         {
@@ -279,9 +282,7 @@ public class copyJarContents implements OiilAction, OiilActionCloneCapable
             }
             try
             {
-              // An entry may name no file outside the destination directory.
-              if (!new File(destFile).getAbsoluteFile().toPath().normalize().startsWith(
-                     new File(outputDir).getAbsoluteFile().toPath().normalize()))
+              if (!new File(destFile).getAbsoluteFile().toPath().normalize().startsWith(destRoot))
                 throw new IOException(destFile);
               createDirForDest(destFile, setOwner, setGroup, processRemoteNodes);
             }
