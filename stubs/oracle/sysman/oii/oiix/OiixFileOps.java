@@ -36,7 +36,7 @@ public class OiixFileOps
       File parent = f.getAbsoluteFile().getParentFile();
       if (parent != null)
          mkdirs(parent.getPath(), owner, group);
-      if (!f.mkdir())
+      if (!f.mkdir() && !f.isDirectory())
          throw new IOException("cannot make directory " + dir);
       setOwnerAndGroup(f.toPath(), owner, group);
    }
